@@ -22,8 +22,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object TianXingRequestUtils {
-    private const val BSE_URL = "https://apis.tianapi.com/"
-    private const val API_KEY = "YOUR_TIANAPI_KEY"
+    // Settings: the system properties tianxing.url and tianxing.key point the app at another server.
+    private val BSE_URL = System.getProperty("tianxing.url", "https://apis.tianapi.com/")
+    private val API_KEY = System.getProperty("tianxing.key", "YOUR_TIANAPI_KEY")
 
     /**
      * Built once when the object is first used and shared by every request method.
