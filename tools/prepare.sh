@@ -43,6 +43,7 @@ fi
 # The app's own packages whose R the code imports, then each library's.
 PKGS=$( (grep -rhoE 'import (com\.[a-z0-9_.]+)\.R;?$' src/main/java | sed -E 's/import (.*)\.R;?/\1/'; \
   grep -rhoE '^package com\.(example|lansadex)\.[a-z0-9_.]+' src/main/java --include=*.kt | sed 's/package //' | grep -v 'databinding\|model\|utils\|widget\|respone\|api\|wedgit\|adapter\|app$\|recycler\|client'; \
+  grep -rhoE '^package com\.allen[a-z.]*' stubs | sed 's/package //'; \
   cat $OUT/packages.txt) | sort -u | grep -v '^$' | paste -sd: -)
 rm -rf $OUT/gen && mkdir -p $OUT/gen
 RES_ARGS=(-S src/main/res)

@@ -1,0 +1,5 @@
+/* Stand-in for the mapper of a module with no data-binding layouts, see androidx.databinding.DataBinderMapper. */
+package com.example.module_image_rotating;
+
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
+}
