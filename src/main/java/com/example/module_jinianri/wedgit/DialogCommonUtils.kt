@@ -36,7 +36,7 @@ object DialogCommonUtils {
         selected: String,
         data: List<String>,
         title: String,
-        cycle: Boolean = true, callback: (Pair<Int, String>) -> Unit
+        cycle: Boolean = true, callback: (Pair<Int, String>?) -> Unit
     ) {
         // Gradient stops for the confirm button, drawn from the first color to the second in the
         // direction given by orientation.
@@ -176,7 +176,7 @@ object DialogCommonUtils {
     fun showDatePickerDialog(
         date: String,
         format: String = "yyyy-MM-dd",
-        callback: (String) -> Unit
+        callback: (String?) -> Unit
     ) {
         var colors = listOf("#FE3B90", "#FF7878")
         var orientation = GradientDrawable.Orientation.LEFT_RIGHT

@@ -39,7 +39,7 @@ object DialogCommonUtils {
      * before the day is selected.
      */
     fun showDatePickerDialog(
-        date: String,format: String = "yyyy-MM-dd",callback: (String) -> Unit
+        date: String,format: String = "yyyy-MM-dd",callback: (String?) -> Unit
     ){
         // The style lambda only adjusts views the library supplies; the dialog itself is created
         // and shown by the library call.
