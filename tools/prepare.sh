@@ -24,7 +24,7 @@ if [ ! -f $OUT/aars.done ] || [ tools/aars.txt -nt $OUT/aars.done ]; then
   for f in $OUT/aar/*.aar; do
     n=$(basename "$f" .aar)
     unzip -qo "$f" -d $OUT/x/$n
-    (cd $OUT/classes && unzip -qo ../x/$n/classes.jar -x 'META-INF/*' >/dev/null 2>&1; for j in ../x/$n/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -x 'META-INF/*' >/dev/null 2>&1; done; true)
+    (cd $OUT/classes && unzip -qo ../x/$n/classes.jar -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' >/dev/null 2>&1; for j in ../x/$n/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' >/dev/null 2>&1; done; true)
     # ARouter calls the old support library; its classes suffice, androidx's res stand for its res.
     case $n in com.android.support.*) rm -rf $OUT/x/$n/res ;; esac
     if [ -d $OUT/x/$n/res ] && [ -n "$(ls -A $OUT/x/$n/res)" ]; then

@@ -6,11 +6,14 @@
  */
 package com.example.module_tianxingwenan
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lansadex.lib_route.ModuleRoute
 import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.recycler.copyToClipboard
 import com.example.module_tianxingwenan.databinding.ActivityTxwa0911InfoBinding
 import com.example.module_tianxingwenan.model.PengYouQuanViewModel
 
+@Route(path = ModuleRoute.TIAN_XING_WEN_AN)
 class TXWA0911InfoActivity : BaseActivity<PengYouQuanViewModel, ActivityTxwa0911InfoBinding>(
     ActivityTxwa0911InfoBinding::inflate,
     PengYouQuanViewModel::class.java

@@ -207,16 +207,16 @@ object ModuleRoute {
 
     /** Builds the route, attaches the given extras and navigates. */
     fun start(
-        route: String,
+        path: String,
         bool: List<Pair<String,Boolean>>? = null,
         list: List<Pair<String,Int>>? = null,
-        string: List<Pair<String,String>>? = null,
+        params: List<Pair<String,String>>? = null,
         stringList: List<Pair<String,List<String>>>? = null,
-        serializable: List<Pair<String,Serializable>>? = null
+        extras: List<Pair<String,Serializable>>? = null
     ){
-        // route is passed to build unchanged. It is expected to be one of the constants above,
+        // path is passed to build unchanged. It is expected to be one of the constants above,
         // which all begin with "/" followed by a group segment.
-        val postcard = ARouter.getInstance().build(route)
+        val postcard = ARouter.getInstance().build(path)
         // A null list is skipped by the safe call, and an empty list adds nothing. Postcard stores
         // extras in a Bundle, so a key that appears more than once is overwritten. The later list
         // wins, in this order: Boolean, Int, String, string list, Serializable.
@@ -227,7 +227,7 @@ object ModuleRoute {
         list?.forEach { (key,value) ->
             postcard.withInt(key,value)
         }
-        string?.forEach { (key,value) ->
+        params?.forEach { (key,value) ->
             postcard.withString(key,value)
         }
         // ArrayList(value) copies the list because withStringArrayList takes an ArrayList. For
@@ -238,7 +238,7 @@ object ModuleRoute {
         }
         // Each value is stored through withSerializable. The receiving screen must read it with
         // the same key and cast it back to its concrete type.
-        serializable?.forEach { (key,value) ->
+        extras?.forEach { (key,value) ->
             postcard.withSerializable(key,value)
         }
         // This call runs last so the Postcard carries every extra added above. No context is
