@@ -13,6 +13,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.lansadex.lib_base.adapter.binding.BaseBindingHolder
 import com.lansadex.lib_base.adapter.binding.BindingRvAdapter
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lansadex.lib_route.ModuleRoute
 import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.app.BaseViewModel
 import com.lansadex.lib_base.recycler.goActivity
@@ -22,6 +24,7 @@ import com.example.module_pei_dui.databinding.ItemPd0928XingZuoBinding
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 
+@Route(path = ModuleRoute.PEI_DUI_XING_ZUO)
 class PD0928XingZuoActivity :
     BaseActivity<BaseViewModel, ActivityPd0928XingZuoBinding>(ActivityPd0928XingZuoBinding::inflate) {
     /**
@@ -52,7 +55,7 @@ class PD0928XingZuoActivity :
     private val starAdapter by lazy {
         object : BindingRvAdapter<String, ItemPd0928XingZuoBinding>() {
             override fun onBind(
-                holder: BaseBindingHolder,
+                holder: BaseBindingHolder<ItemPd0928XingZuoBinding>,
                 item: String
             ) {
                 (holder.binding as ItemPd0928XingZuoBinding).tvStar.text = item

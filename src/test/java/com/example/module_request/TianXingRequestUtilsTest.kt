@@ -2,10 +2,8 @@ package com.example.module_request
 
 import android.os.Looper
 import com.example.module_request.respone.XingZuoPeiDuiData
-import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -13,25 +11,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import tianxing.TianXingServer
+import tianxing.TestServer
 
 @RunWith(RobolectricTestRunner::class)
 class TianXingRequestUtilsTest {
 
     companion object {
-        private lateinit var server: HttpServer
-
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            server = TianXingServer.start(0, "test-key")
-            System.setProperty("tianxing.url", "http://127.0.0.1:${server.address.port}/")
-            System.setProperty("tianxing.key", "test-key")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop(0)
+        fun startServer() = TestServer.ensureStarted()
     }
 
     /** Runs the main looper until the request has called back. */
