@@ -4,10 +4,13 @@
  */
 package com.example.module_love_json
 
+import com.lansadex.lib_route.ModuleRoute
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.app.BaseViewModel
 import com.example.module_love_json.databinding.ActivityLj0926InfoBinding
 
+@Route(path = ModuleRoute.LOVE_JSON_INFO_0926)
 class LJ0926InfoActivity : BaseActivity<BaseViewModel, ActivityLj0926InfoBinding>(binding = { layoutInflater ->
     ActivityLj0926InfoBinding.inflate(layoutInflater)
 }) {

@@ -6,6 +6,7 @@
  */
 package com.example.module_love_json
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.lansadex.lib_base.adapter.binding.BaseBindingHolder
 import com.lansadex.lib_base.adapter.binding.BindingRvAdapter
 import com.lansadex.lib_base.app.BaseActivity
@@ -23,6 +24,7 @@ import android.view.ViewGroup
 import java.io.BufferedReader
 import java.io.InputStreamReader
 
+@Route(path = ModuleRoute.LOVE_JSON_LIST_0926)
 class LJ0926ListActivity : BaseActivity<BaseViewModel, ActivityLj0926ListBinding>(binding = { layoutInflater ->
     ActivityLj0926ListBinding.inflate(layoutInflater)
 }) {

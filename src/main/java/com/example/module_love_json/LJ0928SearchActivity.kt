@@ -8,6 +8,7 @@
  */
 package com.example.module_love_json
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -34,6 +35,7 @@ import com.google.gson.reflect.TypeToken
 import java.io.BufferedReader
 import java.io.InputStreamReader
 
+@Route(path = ModuleRoute.LOVE_JSON_SEARCH_0928)
 class LJ0928SearchActivity : BaseActivity<BaseViewModel, ActivityLj0928SearchBinding>(
     ActivityLj0928SearchBinding::inflate
 ){
@@ -162,7 +164,7 @@ class LJ0928SearchActivity : BaseActivity<BaseViewModel, ActivityLj0928SearchBin
 
     private fun initHistoryAdapter(){
         historyAdapter = object : BindingRvAdapter<String, ItemLj0928SearchBinding>(){
-            override fun onBind(holder: BaseBindingHolder, item: String) {
+            override fun onBind(holder: BaseBindingHolder<ItemLj0928SearchBinding>, item: String) {
                 holder.binding.tv.text = item
             }
 
@@ -183,7 +185,7 @@ class LJ0928SearchActivity : BaseActivity<BaseViewModel, ActivityLj0928SearchBin
 
     private fun initHotAdapter(data: List<String>){
         val adapter = object : BindingRvAdapter<String, ItemLj0928SearchBinding>(){
-            override fun onBind(holder: BaseBindingHolder, item: String) {
+            override fun onBind(holder: BaseBindingHolder<ItemLj0928SearchBinding>, item: String) {
                 holder.binding.tv.text = item
             }
 
@@ -206,7 +208,7 @@ class LJ0928SearchActivity : BaseActivity<BaseViewModel, ActivityLj0928SearchBin
     private fun initResultAdapter(data: List<Triple<String, String, String>>){
         val adapter = object : BindingRvAdapter<Triple<String, String, String>, ItemLj0928SearchResultBinding>(){
             override fun onBind(
-                holder: BaseBindingHolder,
+                holder: BaseBindingHolder<ItemLj0928SearchResultBinding>,
                 item: Triple<String, String, String>
             ) {
                 // Even positions (0, 2, …) hide lBg and odd positions show it, giving alternating

@@ -7,6 +7,7 @@
  */
 package com.example.module_love_json
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.lansadex.lib_base.adapter.AdapterUtils
 import com.lansadex.lib_base.adapter.listener.OnItemClickListener
 import com.lansadex.lib_base.app.BaseActivity
@@ -22,6 +23,7 @@ import com.google.gson.reflect.TypeToken
 import java.io.BufferedReader
 import java.io.InputStreamReader
 
+@Route(path = ModuleRoute.LOVE_JSON_LIST_0928)
 class LJ0928SectionListActivity :
     BaseActivity<BaseViewModel, ActivityLj0928SectionListBinding>(
         ActivityLj0928SectionListBinding::inflate

@@ -8,6 +8,7 @@
  */
 package com.example.module_love_json
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -34,6 +35,7 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 import kotlin.io.readText
 
+@Route(path = ModuleRoute.LOVE_JSON_SEARCH_1011)
 class LJ1011SearchActivity : BaseActivity<BaseViewModel, ActivityLj1011SearchBinding>(
     ActivityLj1011SearchBinding::inflate
 ) {

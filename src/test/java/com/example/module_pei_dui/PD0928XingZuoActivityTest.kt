@@ -7,7 +7,9 @@ import com.lansadex.lib_route.ModuleRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
+import com.lansadex.lib_route.RouteTestRule
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +20,9 @@ import tianxing.TestServer
 
 @RunWith(RobolectricTestRunner::class)
 class PD0928XingZuoActivityTest {
+
+    @get:Rule
+    val routes = RouteTestRule()
 
     companion object {
         @BeforeClass
