@@ -18,7 +18,7 @@ class LoveViewModel : BaseViewModel() {
      * The database is not touched until the first query runs, and lazy's default locking gives
      * concurrent IO coroutines the same DAO.
      */
-    private val dao by lazy { LoveDatabase.instance.dao() }
+    private val dao by lazy { LoveDatabase.getInstance().dao() }
 
     fun getTestData(callback: (List<LoveTestEntity>) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {

@@ -1,0 +1,52 @@
+package com.example.module_love_db
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.lansadex.lib_route.ModuleRoute
+import com.lansadex.lib_route.RouteTestRule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LoveArticleScreensTest {
+
+    @get:Rule
+    val routes = RouteTestRule()
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", condition())
+    }
+
+    @Test
+    fun anArticleListShowsItsCategoryAndAnOpenedArticleCountsTheRead() {
+        val app = RuntimeEnvironment.getApplication()
+        ModuleRoute.start(path = ModuleRoute.LOVE_DB_ARTICLE_LIST_0926, params = listOf("fst" to "恋爱技巧"))
+        val host = Robolectric.buildActivity(Love0926WenZhangListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val list = host.findViewById<RecyclerView>(R.id.rv)!!
+        idleUntil { list.adapter!!.itemCount == 2 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        val row = list.getChildAt(0)
+        assertEquals("吵架后怎么和好", row.findViewById<TextView>(R.id.tv_title)!!.text.toString())
+        val reads = row.findViewById<TextView>(R.id.tv_desc)!!.text.toString().removeSuffix("人阅读").toInt()
+
+        row.performClick()
+        val info = Robolectric.buildActivity(Love0926WenZhangInfoActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertEquals("先冷静，再把感受说出来，而不是指责对方。", info.binding.tvContent.text.toString())
+        assertEquals("${reads + 1}人阅读", info.binding.tvDesc.text.toString())
+    }
+}
