@@ -49,4 +49,12 @@ class LoveArticleScreensTest {
         assertEquals("先冷静，再把感受说出来，而不是指责对方。", info.binding.tvContent.text.toString())
         assertEquals("${reads + 1}人阅读", info.binding.tvDesc.text.toString())
     }
+
+    @Test
+    fun theTestListShowsTheTests() {
+        ModuleRoute.start(path = ModuleRoute.LOVE_DB_TEST_LIST_0926)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val activity = Robolectric.buildActivity(Love0926TestListActivity::class.java, intent).setup().get()
+        idleUntil { activity.binding.rv.adapter!!.itemCount == 2 }
+    }
 }
