@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lansadex.lib_route.ModuleRoute
 import com.lansadex.lib_route.RouteTestRule
+import com.lansadex.lib_route.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -21,15 +22,6 @@ class LoveArticleScreensTest {
 
     @get:Rule
     val routes = RouteTestRule()
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", condition())
-    }
 
     @Test
     fun anArticleListShowsItsCategoryAndAnOpenedArticleCountsTheRead() {

@@ -10,6 +10,7 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import com.lansadex.lib_route.RouteTestRule
+import com.lansadex.lib_route.idleUntil
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -28,15 +29,6 @@ class PD0928XingZuoActivityTest {
         @BeforeClass
         @JvmStatic
         fun startServer() = TestServer.ensureStarted()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", condition())
     }
 
     @Test

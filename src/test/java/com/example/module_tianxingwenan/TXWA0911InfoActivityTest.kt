@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import com.lansadex.lib_route.RouteTestRule
+import com.lansadex.lib_route.idleUntil
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -21,15 +22,6 @@ class TXWA0911InfoActivityTest {
 
     @get:Rule
     val routes = RouteTestRule()
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", condition())
-    }
 
     @Test
     fun routeOpensTextsOfTheModeWithNextAndCopy() {
