@@ -8,6 +8,8 @@
  */
 package com.example.module_jinianri
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lansadex.lib_route.ModuleRoute
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -38,6 +40,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 
+@Route(path = ModuleRoute.JI_NIAN_RI_DAO_SHU)
 class JNR0911DaoShuRiActivity : BaseActivity<DiaryViewModel, ActivityJnr0911DaoShuRiBinding>(
     ActivityJnr0911DaoShuRiBinding::inflate, DiaryViewModel::class.java
 ) {
@@ -80,7 +83,7 @@ class JNR0911DaoShuRiActivity : BaseActivity<DiaryViewModel, ActivityJnr0911DaoS
             // value means the entry lies in the past and a negative one means it lies ahead; abs
             // strips the sign before display.
             @SuppressLint("SetTextI18n")
-            override fun onBind(holder: BaseBindingHolder, item: DiaryEntity) {
+            override fun onBind(holder: BaseBindingHolder<ItemJnr0911DaoShuRiBinding>, item: DiaryEntity) {
                 (holder.binding as ItemJnr0911DaoShuRiBinding).apply {
                     tvTitle.text = item.title
                     tvDate.text = DateTimeUtils.toDateTime(item.date, "yyyy年M月d日")

@@ -6,6 +6,8 @@
  */
 package com.example.module_jinianri
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lansadex.lib_route.ModuleRoute
 import com.lansadex.lib_base.adapter.AdapterUtils
 import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.recycler.goActivity
@@ -16,6 +18,7 @@ import com.example.module_jinianri.databinding.ItemJnr0926TabBinding
 import com.example.module_jinianri.model.JNR0926ViewModel
 import com.google.android.material.tabs.TabLayoutMediator
 
+@Route(path = ModuleRoute.JI_NIAN_RI_0926)
 class JNR0926JiNianRiActivity :
     BaseActivity<JNR0926ViewModel, ActivityJnr0926JiNianRiBinding>(
         ActivityJnr0926JiNianRiBinding::inflate, JNR0926ViewModel::class.java

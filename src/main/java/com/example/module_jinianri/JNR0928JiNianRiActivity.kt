@@ -9,6 +9,8 @@
  */
 package com.example.module_jinianri
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lansadex.lib_route.ModuleRoute
 import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -19,7 +21,7 @@ import com.lansadex.lib_base.adapter.binding.BindingRvAdapter
 import com.lansadex.lib_base.adapter.listener.OnItemClickListener
 import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.utils.DateTimeUtils
-import com.example.lib_dialog_common.DialogCommonUtils
+import com.example.module_jinianri.wedgit.DialogCommonUtils
 import com.example.module_jinianri.databinding.ActivityJnr0928JiNianRiBinding
 import com.example.module_jinianri.databinding.DialogJnr0928DiaryDetailBinding
 import com.example.module_jinianri.databinding.DialogJnr0928DiaryEditBinding
@@ -32,6 +34,7 @@ import java.lang.reflect.Method
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 
+@Route(path = ModuleRoute.JI_NIAN_RI_0928)
 class JNR0928JiNianRiActivity :
     BaseActivity<DiaryViewModel, ActivityJnr0928JiNianRiBinding>(
         ActivityJnr0928JiNianRiBinding::inflate,
@@ -202,7 +205,7 @@ class JNR0928JiNianRiActivity :
                     dialog.hideWithExitAnim()
                     DialogCommonUtils.showDatePickerDialog(binding.tvDate.text.toString(), "yyyy年MM月dd日") {
                         if (null == it) {
-                            dialog.hide()
+                            dialog.show()
                         } else {
                             binding.tvDate.text = it
                             dialog.show()
@@ -216,7 +219,7 @@ class JNR0928JiNianRiActivity :
                     // becomes the new pin state text.
                     DialogCommonUtils.showPickerDialog(binding.tvSetTop.text.toString(), listOf("置顶", "不置顶"), "置顶") {
                         if (null == it) {
-                            dialog.hide()
+                            dialog.show()
                         } else {
                             binding.tvSetTop.text = it.second
                             dialog.show()

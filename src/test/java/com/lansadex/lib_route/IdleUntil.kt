@@ -13,3 +13,14 @@ fun idleUntil(condition: () -> Boolean) {
     }
     assertTrue("timed out", condition())
 }
+
+/** Lets the dialogs' animations end, then finds the shown view of id on the screen, the topmost dialog's first. */
+fun <T : android.view.View> android.app.Activity.shown(id: Int): T {
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+    fun find(v: android.view.View): android.view.View? {
+        if (v is android.view.ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i))?.let { return it }
+        return v.takeIf { it.id == id && it.isShown }
+    }
+    @Suppress("UNCHECKED_CAST")
+    return find(window.decorView) as T? ?: throw AssertionError("not shown: " + resources.getResourceEntryName(id))
+}
