@@ -1,12 +1,12 @@
 /*
- * Handles the text picked from a list item's menu. 编辑 opens RJ0928EditActivity with an
+ * Handles the text picked from a list item's menu. 编辑 opens RJ1014EditActivity with an
  * RJ0928EditLambda built from the item. 删除 shows a confirm dialog whose delete button runs
  * RJ0928DeleteLambda with the activity and item. Any other text does nothing.
  */
 package com.example.module_riji
 
 import com.lansadex.lib_base.recycler.goActivity
-import com.example.lib_dialog_common.DialogCommonUtils
+import com.example.module_riji.utils.DialogCommonUtils
 import com.example.module_riji.model.RJ0928Entity
 
 class RJ0928ItemMenuAction(
@@ -15,7 +15,7 @@ class RJ0928ItemMenuAction(
 ) : (String) -> Unit {
     override fun invoke(text: String) {
         if (text == "编辑") {
-            goActivity(activity, RJ0928EditActivity::class.java, RJ0928EditLambda(item))
+            activity.goActivity(RJ1014EditActivity::class.java, RJ0928EditLambda(item))
         }else if (text == "删除") {
             DialogCommonUtils.showTipDialog(
                 "提示",

@@ -8,6 +8,8 @@
 package com.example.module_riji
 
 import android.os.Build
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lansadex.lib_route.ModuleRoute
 import android.view.View
 import com.blankj.utilcode.util.KeyboardUtils
 import com.lansadex.lib_base.app.BaseActivity
@@ -17,6 +19,7 @@ import com.example.module_riji.model.RiJiEntity
 import com.example.module_riji.model.RiJiViewModel
 import com.example.module_riji.utils.DialogCommonUtils
 
+@Route(path = ModuleRoute.RI_JI_EDIT_1014)
 class RJ1014EditActivity : BaseActivity<RiJiViewModel,ActivityRj1014EditBinding>(
     ActivityRj1014EditBinding::inflate,
     RiJiViewModel::class.java
@@ -26,7 +29,7 @@ class RJ1014EditActivity : BaseActivity<RiJiViewModel,ActivityRj1014EditBinding>
      * Null means a new entry is being added. It is set once in initMain, and on save the same
      * object is changed in place.
      */
-    private var entity: RiJiEntity? = null
+    var entity: RiJiEntity? = null
 
     override fun initView() {
         setTopView(binding.titleBar)

@@ -79,13 +79,13 @@ class RiJi0715DetailActivity :
             }
         }
         binding.tvEdit.setOnClickListener {
-            RiJi0715EditActivity.start(this, entity)
+            goActivity(RJ1014EditActivity::class.java) { putExtra("entity", entity) }
             finish()
         }
     }
 
     private fun initAdapter() {
-        adapter = AdapterUtils.createBindingAdapter()
+        adapter = AdapterUtils.createBindingAdapter { holder, item -> holder.binding.iv.setImageBitmap(item) }
         adapter.setNewData(images)
         // The position indexes the same images list given to setNewData, so the preview opens on
         // the tapped bitmap.
