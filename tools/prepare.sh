@@ -49,4 +49,6 @@ rm -rf $OUT/gen && mkdir -p $OUT/gen
 RES_ARGS=(-S src/main/res)
 for d in $OUT/res/*; do RES_ARGS+=(-S "$d"); done
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${RES_ARGS[@]}" \
-  -A src/main/assets -I $FRAMEWORK -J $OUT/gen --extra-packages "$PKGS" -F $OUT/resources.ap_
+  -I $FRAMEWORK -J $OUT/gen --extra-packages "$PKGS" -F $OUT/resources.ap_
+# aapt refuses asset folders with names such as 情侣壁纸20250928, so the assets are added after it.
+jar --update --no-compress --no-manifest --file $OUT/resources.ap_ -C src/main assets
