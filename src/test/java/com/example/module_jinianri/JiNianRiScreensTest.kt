@@ -165,4 +165,52 @@ class JiNianRiScreensTest {
         activity.shown<View>(R.id.tv_right).performClick()
         idleUntil { list().row("生日", R.id.tv_desc) == null && activity.binding.tvTop.text == "等待添加置顶内容" }
     }
+
+    @Test
+    fun aPastAnniversaryCountsTheDaysToItsNextReturnWithinItsCategory() {
+        val model = com.example.module_jinianri.model.JNR0926ViewModel()
+        val today = LocalDate.now()
+        fun save(title: String, day: LocalDate) = model.saveData(
+            com.example.module_jinianri.model.JNR0926Entity(
+                date = day.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                title = title, setTop = false, category = "QingGan"
+            )
+        )
+        save("将至", today.plusDays(10).minusYears(2))
+        save("刚过", today.minusDays(10).minusYears(2))
+        var rows = emptyList<com.example.module_jinianri.model.JNR0926Entity>()
+        model.getData("QingGan") { rows = it }
+        idleUntil { rows.size == 2 }
+        assertEquals(listOf("将至", "刚过"), rows.map { it.title })
+        assertEquals(10L, rows[0].diffDay)
+        assertEquals(ChronoUnit.DAYS.between(today, today.minusDays(10).plusYears(1)), rows[1].diffDay)
+        var others: List<Any>? = null
+        model.getData("ShengRi") { others = it }
+        idleUntil { others != null }
+        assertEquals(emptyList<Any>(), others)
+        rows.forEach(model::deleteData)
+    }
+
+    @Test
+    fun aNewlyPinnedCountdownTakesThePinFromTheOldOne() {
+        val activity = open(ModuleRoute.JI_NIAN_RI_DAO_SHU, JNR0911DaoShuRiActivity::class.java)
+        fun add(title: String) {
+            activity.binding.tvAdd.performClick()
+            activity.shown<EditText>(R.id.etv_title).setText(title)
+            activity.shown<View>(R.id.l_date_bg).performClick()
+            val year = activity.shown<WheelYearPicker>(R.id.wheel_year)
+            year.setSelectedItemPosition(year.currentItemPosition + 1, false)
+            activity.shown<View>(R.id.tv_ok).performClick()
+            activity.shown<View>(R.id.l_set_top_bg).performClick()
+            activity.shown<WheelPicker>(R.id.wheel).setSelectedItemPosition(1, false)
+            activity.shown<View>(R.id.tv_ok).performClick()
+            activity.shown<View>(R.id.tv_ok).performClick()
+        }
+        fun pinned() = activity.adapter.data.filter { it.setTop }.map { it.title }
+        add("甲")
+        idleUntil { pinned() == listOf("甲") }
+        add("乙")
+        idleUntil { pinned() == listOf("乙") && activity.adapter.data.any { it.title == "甲" } }
+        activity.adapter.data.forEach(activity.model::deleteData)
+    }
 }
