@@ -43,18 +43,27 @@ class JiNianRiScreensTest {
         return (0 until childCount).map { getChildAt(it) }.find { it.findViewById<TextView>(titleId)?.text?.toString() == title }
     }
 
+    /** Adds a countdown a year from today, since only days ahead are counted down. */
+    private fun JNR0911DaoShuRiActivity.addCountdown(title: String, pin: Boolean) {
+        binding.tvAdd.performClick()
+        shown<EditText>(R.id.etv_title).setText(title)
+        shown<View>(R.id.l_date_bg).performClick()
+        val year = shown<WheelYearPicker>(R.id.wheel_year)
+        year.setSelectedItemPosition(year.currentItemPosition + 1, false)
+        shown<View>(R.id.tv_ok).performClick()
+        if (pin) {
+            shown<View>(R.id.l_set_top_bg).performClick()
+            shown<WheelPicker>(R.id.wheel).setSelectedItemPosition(1, false)
+            shown<View>(R.id.tv_ok).performClick()
+        }
+        shown<View>(R.id.tv_ok).performClick()
+    }
+
     @Test
     fun aCountdownIsAddedShownEditedPinnedAndDeleted() {
         val activity = open(ModuleRoute.JI_NIAN_RI_DAO_SHU, JNR0911DaoShuRiActivity::class.java)
         val list = activity.binding.rv
-        activity.binding.tvAdd.performClick()
-        activity.shown<EditText>(R.id.etv_title).setText("旅行")
-        // Only days ahead are counted down: the date moves a year on.
-        activity.shown<View>(R.id.l_date_bg).performClick()
-        val year = activity.shown<WheelYearPicker>(R.id.wheel_year)
-        year.setSelectedItemPosition(year.currentItemPosition + 1, false)
-        activity.shown<View>(R.id.tv_ok).performClick()
-        activity.shown<View>(R.id.tv_ok).performClick()
+        activity.addCountdown("旅行", pin = false)
         idleUntil { list.row("旅行", R.id.tv_title) != null }
         val row = list.row("旅行", R.id.tv_title)!!
         assertEquals(daysToNextYear, row.requireViewById<TextView>(R.id.tv_date_diff).text.toString())
@@ -194,18 +203,7 @@ class JiNianRiScreensTest {
     @Test
     fun aNewlyPinnedCountdownTakesThePinFromTheOldOne() {
         val activity = open(ModuleRoute.JI_NIAN_RI_DAO_SHU, JNR0911DaoShuRiActivity::class.java)
-        fun add(title: String) {
-            activity.binding.tvAdd.performClick()
-            activity.shown<EditText>(R.id.etv_title).setText(title)
-            activity.shown<View>(R.id.l_date_bg).performClick()
-            val year = activity.shown<WheelYearPicker>(R.id.wheel_year)
-            year.setSelectedItemPosition(year.currentItemPosition + 1, false)
-            activity.shown<View>(R.id.tv_ok).performClick()
-            activity.shown<View>(R.id.l_set_top_bg).performClick()
-            activity.shown<WheelPicker>(R.id.wheel).setSelectedItemPosition(1, false)
-            activity.shown<View>(R.id.tv_ok).performClick()
-            activity.shown<View>(R.id.tv_ok).performClick()
-        }
+        fun add(title: String) = activity.addCountdown(title, pin = true)
         fun pinned() = activity.adapter.data.filter { it.setTop }.map { it.title }
         add("甲")
         idleUntil { pinned() == listOf("甲") }
