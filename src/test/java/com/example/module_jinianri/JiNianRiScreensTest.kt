@@ -44,8 +44,8 @@ class JiNianRiScreensTest {
     }
 
     /** Adds a countdown a year from today, since only days ahead are counted down. */
-    private fun JNR0911DaoShuRiActivity.addCountdown(title: String, pin: Boolean) {
-        binding.tvAdd.performClick()
+    private fun android.app.Activity.addCountdown(add: View, title: String, pin: Boolean) {
+        add.performClick()
         shown<EditText>(R.id.etv_title).setText(title)
         shown<View>(R.id.l_date_bg).performClick()
         val year = shown<WheelYearPicker>(R.id.wheel_year)
@@ -63,7 +63,7 @@ class JiNianRiScreensTest {
     fun aCountdownIsAddedShownEditedPinnedAndDeleted() {
         val activity = open(ModuleRoute.JI_NIAN_RI_DAO_SHU, JNR0911DaoShuRiActivity::class.java)
         val list = activity.binding.rv
-        activity.addCountdown("旅行", pin = false)
+        activity.addCountdown(activity.binding.tvAdd, "旅行", pin = false)
         idleUntil { list.row("旅行", R.id.tv_title) != null }
         val row = list.row("旅行", R.id.tv_title)!!
         assertEquals(daysToNextYear, row.requireViewById<TextView>(R.id.tv_date_diff).text.toString())
@@ -203,12 +203,28 @@ class JiNianRiScreensTest {
     @Test
     fun aNewlyPinnedCountdownTakesThePinFromTheOldOne() {
         val activity = open(ModuleRoute.JI_NIAN_RI_DAO_SHU, JNR0911DaoShuRiActivity::class.java)
-        fun add(title: String) = activity.addCountdown(title, pin = true)
+        fun add(title: String) = activity.addCountdown(activity.binding.tvAdd, title, pin = true)
         fun pinned() = activity.adapter.data.filter { it.setTop }.map { it.title }
         add("甲")
         idleUntil { pinned() == listOf("甲") }
         add("乙")
         idleUntil { pinned() == listOf("乙") && activity.adapter.data.any { it.title == "甲" } }
         activity.adapter.data.forEach(activity.model::deleteData)
+    }
+
+    /** Nothing in the app hosts the countdown page, so a bare activity does. */
+    @Test
+    fun theCountdownPageAddsAndCountsAnEntry() {
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val page = JNR0000DaoShuRiFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        host.addCountdown(page.binding.tvAdd, "毕业", pin = false)
+        idleUntil { page.binding.rv.row("毕业", R.id.tv_title) != null }
+        val row = page.binding.rv.row("毕业", R.id.tv_title)!!
+        assertEquals(daysToNextYear, row.requireViewById<TextView>(R.id.tv_date_diff).text.toString())
+        row.performClick()
+        host.shown<View>(R.id.tv_delete).performClick()
+        host.shown<View>(R.id.tv_ok).performClick()
+        idleUntil { page.binding.rv.row("毕业", R.id.tv_title) == null }
     }
 }
