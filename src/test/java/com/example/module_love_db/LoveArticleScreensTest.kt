@@ -24,12 +24,20 @@ class LoveArticleScreensTest {
     val routes = RouteTestRule()
 
     @Test
-    fun anArticleListShowsItsCategoryAndAnOpenedArticleCountsTheRead() {
+    fun eachCategoryHasATabAndAnOpenedArticleCountsTheRead() {
         val app = RuntimeEnvironment.getApplication()
-        ModuleRoute.start(path = ModuleRoute.LOVE_DB_ARTICLE_LIST_0926, params = listOf("fst" to "恋爱技巧"))
-        val host = Robolectric.buildActivity(Love0926WenZhangListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        val list = host.findViewById<RecyclerView>(R.id.rv)!!
-        idleUntil { list.adapter!!.itemCount == 2 }
+        ModuleRoute.start(path = ModuleRoute.LOVE_DB_ARTICLE_LIST_0926)
+        val host = Robolectric.buildActivity(Love0926WenZhangListActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        idleUntil { host.binding.tab.tabCount == 2 }
+        val tabs = (0 until 2).map { host.binding.tab.getTabAt(it)!! }
+        assertEquals(setOf("聊天攻略", "恋爱技巧"), tabs.map { it.text.toString() }.toSet())
+        tabs.first { it.text == "恋爱技巧" }.select()
+        lateinit var list: RecyclerView
+        idleUntil {
+            val page = host.supportFragmentManager.fragments.firstOrNull { it.arguments?.getString("fst") == "恋爱技巧" && it.isResumed }
+            list = page?.view?.findViewById(R.id.rv) ?: return@idleUntil false
+            list.adapter!!.itemCount == 2
+        }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
         val row = list.getChildAt(0)

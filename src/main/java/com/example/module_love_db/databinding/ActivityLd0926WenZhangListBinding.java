@@ -9,7 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
 import com.example.module_love_db.R;
+import com.google.android.material.tabs.TabLayout;
 import com.lansadex.lib_base.widget.TitleBar2;
 
 public final class ActivityLd0926WenZhangListBinding implements ViewBinding {
@@ -23,13 +25,17 @@ public final class ActivityLd0926WenZhangListBinding implements ViewBinding {
   public final FrameLayout adFlow;
 
   @NonNull
-  public final FrameLayout fl;
+  public final TabLayout tab;
 
-  private ActivityLd0926WenZhangListBinding(@NonNull LinearLayout rootView, @NonNull TitleBar2 titleBar, @NonNull FrameLayout adFlow, @NonNull FrameLayout fl) {
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  private ActivityLd0926WenZhangListBinding(@NonNull LinearLayout rootView, @NonNull TitleBar2 titleBar, @NonNull FrameLayout adFlow, @NonNull TabLayout tab, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.titleBar = titleBar;
     this.adFlow = adFlow;
-    this.fl = fl;
+    this.tab = tab;
+    this.viewPager = viewPager;
   }
 
   @Override
@@ -67,12 +73,17 @@ public final class ActivityLd0926WenZhangListBinding implements ViewBinding {
       if (adFlow == null) {
         break missingId;
       }
-      id = R.id.fl;
-      FrameLayout fl = ViewBindings.findChildViewById(rootView, id);
-      if (fl == null) {
+      id = R.id.tab;
+      TabLayout tab = ViewBindings.findChildViewById(rootView, id);
+      if (tab == null) {
         break missingId;
       }
-      return new ActivityLd0926WenZhangListBinding((LinearLayout) rootView, titleBar, adFlow, fl);
+      id = R.id.viewPager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+      return new ActivityLd0926WenZhangListBinding((LinearLayout) rootView, titleBar, adFlow, tab, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
