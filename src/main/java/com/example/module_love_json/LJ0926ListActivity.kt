@@ -41,7 +41,7 @@ class LJ0926ListActivity : BaseActivity<BaseViewModel, ActivityLj0926ListBinding
 
         // The whole asset is read into one string before parsing.
         val reader = BufferedReader(InputStreamReader(assets.open("LianAiHuaShu.json")))
-        val json = reader.readText()
+        val json = reader.use { it.readText() }
 
         // The TypeToken keeps the List<LoveJsonGroup> element type, which erasure would otherwise
         // drop, so Gson builds LoveJsonGroup objects.

@@ -45,7 +45,7 @@ class LJ0928SearchActivity : BaseActivity<BaseViewModel, ActivityLj0928SearchBin
      */
     private val baseData by lazy {
         Gson().fromJson<List<LoveJsonGroup>>(
-            BufferedReader(InputStreamReader(assets.open("LianAiHuaShu.json"))).readText(),
+            BufferedReader(InputStreamReader(assets.open("LianAiHuaShu.json"))).use { it.readText() },
             object : TypeToken<List<LoveJsonGroup>>() {}.type
         )
     }

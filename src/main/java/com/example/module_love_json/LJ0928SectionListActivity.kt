@@ -37,7 +37,7 @@ class LJ0928SectionListActivity :
     private fun initMain() {
         // Reads the whole asset into one string before parsing.
         val text = BufferedReader(InputStreamReader(assets?.open("LianAiHuaShu.json")))
-            .readText()
+            .use { it.readText() }
         // The TypeToken keeps the generic element type, which is erased at runtime; without it
         // Gson would build maps instead of LoveJsonGroup objects.
         val list = Gson().fromJson<List<LoveJsonGroup>>(

@@ -45,7 +45,7 @@ class LJ1011SearchActivity : BaseActivity<BaseViewModel, ActivityLj1011SearchBin
      */
     private val baseData: List<LoveJsonGroup> by lazy {
         val json = BufferedReader(InputStreamReader(assets.open("LianAiHuaShu.json")))
-            .readText()
+            .use { it.readText() }
         val type = object : TypeToken<List<LoveJsonGroup>>() {}.type
         Gson().fromJson<List<LoveJsonGroup>>(json, type)
     }

@@ -87,8 +87,8 @@ object TianXingRequestUtils {
         asyncRunJob(scope, job = {
             api.getMeiRiYingYu(API_KEY)
         }, onSuccess = {
-            val content = it.result.content
-            val note = it.result.note
+            val content = it.result?.content.orEmpty()
+            val note = it.result?.note.orEmpty()
             if (content.isNotEmpty() && note.isNotEmpty()) {
                 MMKVUtils.save(
                     "TXMeiRiYiJuKey", Gson().toJson(

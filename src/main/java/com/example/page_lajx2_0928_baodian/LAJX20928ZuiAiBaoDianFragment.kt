@@ -118,7 +118,7 @@ class LAJX20928ZuiAiBaoDianFragment :
         // 1. 读取 assets 文件
         val json = BufferedReader(
             InputStreamReader(requireContext().assets?.open("LianAiHuaShu.json"))
-        ).readText()
+        ).use { it.readText() }
 
         // 2. 解析为主 List
         val type = object : TypeToken<List<LoveJsonGroup>>() {}.type

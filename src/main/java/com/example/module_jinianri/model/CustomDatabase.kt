@@ -14,13 +14,14 @@ import com.lansadex.lib_base.app.BaseApplication
 abstract class CustomDatabase: RoomDatabase() {
 
     companion object {
+        @Volatile
         private var mInstance: CustomDatabase? = null
 
         fun getInstance(): CustomDatabase {
             // BaseApplication.application must already be set before the first call, otherwise the
             // !! throws.
             return mInstance ?: synchronized(this) {
-                Room.databaseBuilder(
+                mInstance ?: Room.databaseBuilder(
                     BaseApplication.application!!,
                     CustomDatabase::class.java,
                     "diary0911.db"

@@ -8,6 +8,7 @@ package com.example.module_jinianri.model
 import androidx.lifecycle.viewModelScope
 import com.lansadex.lib_base.app.BaseViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
@@ -42,13 +43,16 @@ class DiaryViewModel : BaseViewModel() {
         }
     }
 
+    private var job: Job? = null
+
     /**
-     * Each call starts its own collector, which lasts until the scope is cancelled. Every emission
-     * of the flow reaches the callback on Main, and collectLatest cancels an unfinished callback
-     * when newer data arrives.
+     * Each call cancels the previous collector and starts its own, which lasts until the scope is
+     * cancelled. Every emission of the flow reaches the callback on Main, and collectLatest cancels
+     * an unfinished callback when newer data arrives.
      */
     fun getData(date: Long,callback: (List<DiaryEntity>) -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
+        job?.cancel()
+        job = viewModelScope.launch(Dispatchers.IO) {
             dao.getData(date).collectLatest {
                 withContext(Dispatchers.Main){
                     callback(it)

@@ -15,13 +15,14 @@ abstract class JNR0926Database : RoomDatabase() {
     abstract fun dao(): JNR0926Dao
 
     companion object {
+        @Volatile
         private var instance: JNR0926Database? = null
 
         fun getInstance(): JNR0926Database {
             // A cached instance is returned directly. Otherwise the database file is built from
             // the application context, which must be non-null, and then stored.
             return instance ?: synchronized(this) {
-                Room.databaseBuilder(
+                instance ?: Room.databaseBuilder(
                     BaseApplication.getApplication()!!,
                     JNR0926Database::class.java,
                     "diary0926.db"

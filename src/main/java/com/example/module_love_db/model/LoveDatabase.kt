@@ -17,6 +17,7 @@ internal abstract class LoveDatabase : RoomDatabase() {
     abstract fun dao(): LoveDao
 
     companion object {
+        @Volatile
         private var instance: LoveDatabase? = null
         /**
          * The instance needs the Application from BaseApplication, so it must be set before the
@@ -25,7 +26,7 @@ internal abstract class LoveDatabase : RoomDatabase() {
         fun getInstance(): LoveDatabase {
             if (instance == null)
                 synchronized(this) {
-                    instance = Room.databaseBuilder(
+                    if (instance == null) instance = Room.databaseBuilder(
                         BaseApplication.getApplication()!!,
                         LoveDatabase::class.java,
                         "liaoba0926.db"

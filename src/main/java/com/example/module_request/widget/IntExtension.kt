@@ -1,7 +1,8 @@
 /*
  * Converts an Int to Chinese numerals by walking its decimal digits from the most significant and
  * appending each nonzero digit with its place unit. Zeros are held back and written as a single 零
- * only before the next nonzero digit, so 105 gives 一百零五 and 1000 gives 一千.
+ * only before the next nonzero digit, so 105 gives 一百零五 and 1000 gives 一千. The 万 unit is
+ * written even when its own digit is zero, so 200000 gives 二十万.
  */
 package com.example.module_request.widget
 
@@ -26,6 +27,10 @@ fun Int.toChinese(): String {
         if(n == 0){
             //如果为0，记录下来，遇到下一个非0位时再补0
             lastIsZero = true
+            // 万位为0时，十万到千万位有数字仍要写出万
+            if(u == 4 && toString.substring(maxOf(0, len - 8), i).any { it != '0' }){
+                result.append(units[4])
+            }
         }else{
             // 说明不是0，那么看看需不需要补0
             if(lastIsZero){

@@ -34,10 +34,11 @@ abstract class RiJiDatabase : RoomDatabase() {
     abstract fun dao(): RiJiDao
 
     companion object {
+        @Volatile
         private var instance: RiJiDatabase? = null
 
         fun getInstance(): RiJiDatabase = instance ?: synchronized(this) {
-            Room.databaseBuilder(BaseApplication.application!!, RiJiDatabase::class.java, "riji.db")
+            instance ?: Room.databaseBuilder(BaseApplication.application!!, RiJiDatabase::class.java, "riji.db")
                 .build().also { instance = it }
         }
     }

@@ -16,13 +16,14 @@ abstract class PengYouQuanDatabase: RoomDatabase() {
 
     companion object {
 
+        @Volatile
         private var instance: PengYouQuanDatabase? = null
 
         fun getInstance(): PengYouQuanDatabase {
             instance ?: synchronized(this) {
                 // createFromAsset copies the prepackaged file from assets only when no database
                 // file exists yet, so later runs keep the existing file.
-                instance = Room
+                if (instance == null) instance = Room
                     .databaseBuilder(
                         BaseApplication.application!!,
                         PengYouQuanDatabase::class.java,

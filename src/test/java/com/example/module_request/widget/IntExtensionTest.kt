@@ -11,5 +11,8 @@ class IntExtensionTest {
         assertEquals("十二", 12.toChinese())
         assertEquals("一百零五", 105.toChinese())
         assertEquals("一千零一", 1001.toChinese())
+        assertEquals("二十万", 200000.toChinese())
+        assertEquals("一百万零五", 1000005.toChinese())
+        assertEquals("一亿", 100000000.toChinese())
     }
 }
