@@ -14,5 +14,6 @@ class IntExtensionTest {
         assertEquals("二十万", 200000.toChinese())
         assertEquals("一百万零五", 1000005.toChinese())
         assertEquals("一亿", 100000000.toChinese())
+        assertEquals("二十亿", 2000000000.toChinese())
     }
 }
