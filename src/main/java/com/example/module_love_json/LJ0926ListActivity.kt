@@ -70,7 +70,7 @@ class LJ0926ListActivity : BaseActivity<BaseViewModel, ActivityLj0926ListBinding
         // Passes this screen's type along with the clicked entry's title and content.
         adapter.setOnClickListener {
             ModuleRoute.start(
-                "/love_json/route/info_0926", params = listOf(
+                ModuleRoute.LOVE_JSON_INFO_0926, params = listOf(
                     "type" to type,
                     "title" to it.title,
                     "content" to it.content

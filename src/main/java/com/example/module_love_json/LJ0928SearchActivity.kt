@@ -224,7 +224,7 @@ class LJ0928SearchActivity : BaseActivity<BaseViewModel, ActivityLj0928SearchBin
         adapter.setOnClickListener {
             // The whole triple is forwarded, so the detail screen receives the group title as
             // "type".
-            ModuleRoute.start("/love_json/route/info_0926", params = listOf("type" to it.first, "title" to it.second, "content" to it.third))
+            ModuleRoute.start(ModuleRoute.LOVE_JSON_INFO_0926, params = listOf("type" to it.first, "title" to it.second, "content" to it.third))
         }
         binding.rvResult.adapter = adapter
         adapter.setNewData(data)

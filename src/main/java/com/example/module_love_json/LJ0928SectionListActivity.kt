@@ -68,7 +68,7 @@ class LJ0928SectionListActivity :
             // group that holds the tapped entry.
             adapter2.setOnClickListener(OnItemClickListener<LoveJsonData> {
                 ModuleRoute.start(
-                    "/love_json/route/info_0926",
+                    ModuleRoute.LOVE_JSON_INFO_0926,
                     extras = listOf(
                         "type" to section.title,
                         "title" to it.title,

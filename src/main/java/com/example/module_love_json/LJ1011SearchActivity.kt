@@ -263,7 +263,7 @@ class LJ1011SearchActivity : BaseActivity<BaseViewModel, ActivityLj1011SearchBin
         // Passes the Triple fields under the keys "type", "title" and "content".
         adapter.setOnClickListener {
             ModuleRoute.start(
-                "/love_json/route/info_0926", params = listOf(
+                ModuleRoute.LOVE_JSON_INFO_0926, params = listOf(
                     "type" to it.first,
                     "title" to it.second,
                     "content" to it.third,

@@ -64,7 +64,7 @@ class LAJX20928ZuiAiBaoDianFragment :
         binding.tvGengDuoHuaShu.setOnClickListener {
             it as ShapeTextView
             ModuleRoute.start(
-                path = "/love_json/route/list_0928",
+                path = ModuleRoute.LOVE_JSON_LIST_0928,
             )
         }
 
@@ -72,7 +72,7 @@ class LAJX20928ZuiAiBaoDianFragment :
             it as ShapeLinearLayout
             // All three cards use this route and differ only in the mode value.
             ModuleRoute.start(
-                path = "/tian_xing_wen_an/route/wenan_0911",
+                path = ModuleRoute.TIAN_XING_WEN_AN,
                 params = listOf(
                     "mode" to "CaiHongPi",
                 ),
@@ -81,7 +81,7 @@ class LAJX20928ZuiAiBaoDianFragment :
         binding.lWenAn1.setOnClickListener {
             it as ShapeLinearLayout
             ModuleRoute.start(
-                path = "/tian_xing_wen_an/route/wenan_0911",
+                path = ModuleRoute.TIAN_XING_WEN_AN,
                 params = listOf(
                     "mode" to "TianGouRiJi",
                 ),
@@ -90,7 +90,7 @@ class LAJX20928ZuiAiBaoDianFragment :
         binding.lWenAn2.setOnClickListener {
             it as ShapeLinearLayout
             ModuleRoute.start(
-                path = "/tian_xing_wen_an/route/wenan_0911",
+                path = ModuleRoute.TIAN_XING_WEN_AN,
                 params = listOf(
                     "mode" to "ShiLianXinQing",
                 ),
@@ -104,7 +104,7 @@ class LAJX20928ZuiAiBaoDianFragment :
         val key = binding.etvSearch.text.toString()
 
         ModuleRoute.start(
-            path = "/love_json/route/search_0928",
+            path = ModuleRoute.LOVE_JSON_SEARCH_0928,
             params = listOf(
                 "text" to key
             )
@@ -131,7 +131,7 @@ class LAJX20928ZuiAiBaoDianFragment :
             group.data.find { it.title == title }?.let { target ->
 
                 ModuleRoute.start(
-                    path = "/love_json/route/info_0926",
+                    path = ModuleRoute.LOVE_JSON_INFO_0926,
                     params = listOf(
                         "type" to group.title,
                         "title" to target.title,

@@ -42,55 +42,55 @@ class LAJX20928MeiTuGongJuFragment :
         // parameters.
         binding.lTool0.setOnClickListener {
             ModuleRoute.start(
-                "/image_edit_kaman/route/ps", params = listOf("mode" to "LvJing")
+                ModuleRoute.IMAGE_EDIT_PS, params = listOf("mode" to "LvJing")
             )
         }
 
         binding.lTool1.setOnClickListener {
             ModuleRoute.start(
-                "/image_edit_kaman/route/ps",
+                ModuleRoute.IMAGE_EDIT_PS,
                 params = listOf("mode" to "TieZhi", "title" to "水印")
             )
         }
 
         binding.lTool2.setOnClickListener {
             ModuleRoute.start(
-                "/image_edit_kaman/route/ps",
+                ModuleRoute.IMAGE_EDIT_PS,
                 params = listOf("mode" to "WenZi")
             )
         }
 
         binding.lTool3.setOnClickListener {
             ModuleRoute.start(
-                "/image_edit_kaman/route/ps",
+                ModuleRoute.IMAGE_EDIT_PS,
                 params = listOf("mode" to "KouTu")
             )
         }
 
         binding.lTool4.setOnClickListener {
-            ModuleRoute.start("/image_edit_rotating/route/xuan_zhuan")
+            ModuleRoute.start(ModuleRoute.IMAGE_EDIT_XUAN_ZHUAN)
         }
 
 
         binding.lTool5.setOnClickListener {
             ModuleRoute.start(
-                "/image_edit_kaman/route/cai_jian"
+                ModuleRoute.IMAGE_EDIT_CAI_JIAN
             )
         }
 
         binding.lTool6.setOnClickListener {
-            ModuleRoute.start("/image_edit_draw/route/hua_hua")
+            ModuleRoute.start(ModuleRoute.IMAGE_EDIT_HUA_HUA)
         }
 
         binding.lTool7.setOnClickListener {
-            ModuleRoute.start("/image_edit_kaman/route/pin_tu")
+            ModuleRoute.start(ModuleRoute.IMAGE_EDIT_PIN_TU)
         }
 
         // This screen shows only a preview of at most eight items, so this link opens the list
         // that takes a "type" parameter.
         binding.tvMore.setOnClickListener {
             ModuleRoute.start(
-                "/wallpaper/route/0909",
+                ModuleRoute.WALLPAPER0909,
                 params = listOf("type" to "情侣")
             )
         }
