@@ -88,9 +88,9 @@ class JNR0000DaoShuRiFragment : BaseFragment<DiaryViewModel, FragmentJnr0000DaoS
                 // GONE rather than INVISIBLE, so unpinned rows leave no gap where the pin icon
                 // would be.
                 binding.ivSetTop.visibility = if (item.setTop) {
-                    android.view.View.VISIBLE
+                    View.VISIBLE
                 } else {
-                    android.view.View.GONE
+                    View.GONE
                 }
 
             }
@@ -249,7 +249,7 @@ class JNR0000DaoShuRiFragment : BaseFragment<DiaryViewModel, FragmentJnr0000DaoS
 
                         }
                         // 修改 diaryEntity
-                        model?.updateAllData(
+                        model.updateAllData(
                             listOf(
                                 diaryEntity.copy(
                                     date = date,
@@ -286,10 +286,10 @@ class JNR0000DaoShuRiFragment : BaseFragment<DiaryViewModel, FragmentJnr0000DaoS
                                 adapter.getData().firstOrNull { it.setTop }
                             firstOrNull?.let {
                                 // 更新原有置顶数据
-                                model?.updateAllData(listOf(it.copy(setTop = false)))
+                                model.updateAllData(listOf(it.copy(setTop = false)))
                             }
                         }
-                        model?.addData(
+                        model.addData(
                             DiaryEntity(
                                 title = title,
                                 date = date,
@@ -348,7 +348,7 @@ class JNR0000DaoShuRiFragment : BaseFragment<DiaryViewModel, FragmentJnr0000DaoS
         CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_jnr_0000_set_top_picker) {
             override fun onBind(dialog: CustomDialog, v: View) {
                 val bind = DialogJnr0000SetTopPickerBinding.bind(v)
-                (listOf("不置顶","置顶")as  List<Any?>).let { bind.wheel.setData(it)}
+                bind.wheel.setData(listOf("不置顶","置顶"))
                 bind.wheel.setDefaultValue(setTop)
                 bind.tvOk.setOnClickListener {
                     // Passes the selected label text back, and the editor compares that text
@@ -438,7 +438,7 @@ class JNR0000DaoShuRiFragment : BaseFragment<DiaryViewModel, FragmentJnr0000DaoS
                     reset.invoke(true)
                 }
                 bind.tvOk.setOnClickListener {
-                    model?.deleteData(dialogEntity)
+                    model.deleteData(dialogEntity)
                     dialog.dismiss()
                     reset.invoke(false)
                 }

@@ -84,7 +84,7 @@ class JNR0911DaoShuRiActivity : BaseActivity<DiaryViewModel, ActivityJnr0911DaoS
             // strips the sign before display.
             @SuppressLint("SetTextI18n")
             override fun onBind(holder: BaseBindingHolder<ItemJnr0911DaoShuRiBinding>, item: DiaryEntity) {
-                (holder.binding as ItemJnr0911DaoShuRiBinding).apply {
+                holder.binding.apply {
                     tvTitle.text = item.title
                     tvDate.text = DateTimeUtils.toDateTime(item.date, "yyyy年M月d日")
                     val diff = calculateTimeDifference(date, item.date)
@@ -317,7 +317,7 @@ class JNR0911DaoShuRiActivity : BaseActivity<DiaryViewModel, ActivityJnr0911DaoS
                     reset(true)
                 }
                 binding.tvOk.setOnClickListener {
-                    model?.deleteData(entity)
+                    model.deleteData(entity)
                     dialog.dismiss()
                     reset(false)
                 }

@@ -80,16 +80,16 @@ class JNR0926JiNianRiPagerFragment : BaseFragment<JNR0926ViewModel, FragmentJnr0
                             "删除",
                         ) { isOK ->
                             if (isOK) {
-                                this@JNR0926JiNianRiPagerFragment.model.deleteData(itemData)
+                                model.deleteData(itemData)
                             }
                         }
                     }
                     "置顶" -> {
                         // copy keeps every other field of the item and changes only setTop.
-                        this@JNR0926JiNianRiPagerFragment.model.saveData(itemData.copy(setTop = true))
+                        model.saveData(itemData.copy(setTop = true))
                     }
                     "不置顶" -> {
-                        this@JNR0926JiNianRiPagerFragment.model.saveData(itemData.copy(setTop = false))
+                        model.saveData(itemData.copy(setTop = false))
                     }
                 }
             }

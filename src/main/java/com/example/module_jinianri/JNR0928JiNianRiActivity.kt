@@ -18,7 +18,6 @@ import android.view.View
 import android.view.ViewGroup
 import com.lansadex.lib_base.adapter.binding.BaseBindingHolder
 import com.lansadex.lib_base.adapter.binding.BindingRvAdapter
-import com.lansadex.lib_base.adapter.listener.OnItemClickListener
 import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.utils.DateTimeUtils
 import com.example.module_jinianri.wedgit.DialogCommonUtils
@@ -110,9 +109,9 @@ class JNR0928JiNianRiActivity :
         adapter.setEmptyView(R.layout.item_jnr_0928_ji_nian_ri_empty)
         // A row tap opens the read-only detail dialog, which is the only route to editing or
         // deleting an existing entry.
-        adapter.setOnClickListener(OnItemClickListener<DiaryEntity> {
+        adapter.setOnClickListener {
             showDetailPicker(it)
-        })
+        }
 
         binding.rvMemorialDay.adapter = adapter
     }

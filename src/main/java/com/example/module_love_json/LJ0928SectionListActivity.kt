@@ -9,7 +9,6 @@ package com.example.module_love_json
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lansadex.lib_base.adapter.AdapterUtils
-import com.lansadex.lib_base.adapter.listener.OnItemClickListener
 import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.app.BaseViewModel
 import com.lansadex.lib_route.ModuleRoute
@@ -66,7 +65,7 @@ class LJ0928SectionListActivity :
 
             // The listener captures this bind's section, so "type" is always the title of the
             // group that holds the tapped entry.
-            adapter2.setOnClickListener(OnItemClickListener<LoveJsonData> {
+            adapter2.setOnClickListener {
                 ModuleRoute.start(
                     ModuleRoute.LOVE_JSON_INFO_0926,
                     extras = listOf(
@@ -75,7 +74,7 @@ class LJ0928SectionListActivity :
                         "content" to it.content
                     )
                 )
-            })
+            }
             holder.binding.rv.adapter = adapter2
 
             holder.binding.iv.setImageResource(icon)

@@ -58,7 +58,7 @@ class PD0928XingZuoActivity :
                 holder: BaseBindingHolder<ItemPd0928XingZuoBinding>,
                 item: String
             ) {
-                (holder.binding as ItemPd0928XingZuoBinding).tvStar.text = item
+                holder.binding.tvStar.text = item
             }
 
             // Inflates the item binding through its generated static inflate method

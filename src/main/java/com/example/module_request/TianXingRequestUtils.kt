@@ -52,7 +52,7 @@ object TianXingRequestUtils {
             // outside runCatching.
             result.onSuccess {
                 withContext(Dispatchers.Main) {
-                    onSuccess.invoke(result.getOrThrow())
+                    onSuccess.invoke(it)
                 }
             }
         }
@@ -109,7 +109,7 @@ object TianXingRequestUtils {
     ) {
         asyncRunJob(scope, job = {
             api.getLeiRenXiaoHua(API_KEY, 10)
-        }, onSuccess = { it ->
+        }, onSuccess = {
             val data = it.result?.list
             if (data.isNullOrEmpty()) {
                 fail?.invoke()
@@ -127,7 +127,7 @@ object TianXingRequestUtils {
     ) {
         asyncRunJob(scope, job = {
             api.getNaoJinJiZhuanWan(API_KEY, num)
-        }, onSuccess = { it ->
+        }, onSuccess = {
             val data = it.result?.list
             if (data.isNullOrEmpty()) {
                 fail?.invoke()
@@ -146,7 +146,7 @@ object TianXingRequestUtils {
     ) {
         asyncRunJob(scope, job = {
             api.getXingZuoPeiDui(API_KEY, me, he)
-        }, onSuccess = { it ->
+        }, onSuccess = {
             val data = it.result
             if (data == null) {
                 fail?.invoke()

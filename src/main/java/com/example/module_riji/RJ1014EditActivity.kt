@@ -106,10 +106,8 @@ class RJ1014EditActivity : BaseActivity<RiJiViewModel,ActivityRj1014EditBinding>
             // passed as the starting date, using the same pattern that save parses.
             if (binding.tvSave.visibility != View.GONE) {
                 //如果是可编辑、可选择时间的，点击时间才有效果
-                val createTypeString = binding.tvDate.text.toString()
-
                 DialogCommonUtils.showDatePickerDialog(
-                    createTypeString,
+                    binding.tvDate.text.toString(),
                     "yyyy年M月d日",
                     RJ1014EditDatePickCallback(this@RJ1014EditActivity)
                 )

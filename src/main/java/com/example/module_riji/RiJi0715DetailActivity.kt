@@ -99,13 +99,13 @@ class RiJi0715DetailActivity :
     private fun showDeleteDialog(callback: () -> Unit) {
         CustomDialog.show(
             object : OnBindView<CustomDialog>(
-                com.example.module_riji.R.layout.dialog_ri_ji_0715_delete_tip
+                R.layout.dialog_ri_ji_0715_delete_tip
             ) {
                 override fun onBind(dialog: CustomDialog, v: View) {
-                    v.findViewById<View>(com.example.module_riji.R.id.tvCancel).setOnClickListener {
+                    v.findViewById<View>(R.id.tvCancel).setOnClickListener {
                         dialog.dismiss()
                     }
-                    v.findViewById<View>(com.example.module_riji.R.id.tvConfirm).setOnClickListener {
+                    v.findViewById<View>(R.id.tvConfirm).setOnClickListener {
                         dialog.dismiss()
                         callback()
                     }

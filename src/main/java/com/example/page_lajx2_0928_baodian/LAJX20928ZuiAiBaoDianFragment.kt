@@ -7,10 +7,7 @@
  */
 package com.example.page_lajx2_0928_baodian
 
-import android.widget.ImageView
 import android.widget.TextView
-import com.allen.library.shape.ShapeLinearLayout
-import com.allen.library.shape.ShapeTextView
 import com.lansadex.lib_base.app.BaseFragment
 import com.lansadex.lib_base.app.BaseViewModel
 import com.lansadex.lib_base.recycler.doOnKeyboardEnter
@@ -39,7 +36,6 @@ class LAJX20928ZuiAiBaoDianFragment :
             goSearch()
         }
         binding.ivSearch.setOnClickListener {
-            it as ImageView
             goSearch()
         }
 
@@ -62,14 +58,12 @@ class LAJX20928ZuiAiBaoDianFragment :
         }
 
         binding.tvGengDuoHuaShu.setOnClickListener {
-            it as ShapeTextView
             ModuleRoute.start(
                 path = ModuleRoute.LOVE_JSON_LIST_0928,
             )
         }
 
         binding.lWenAn0.setOnClickListener {
-            it as ShapeLinearLayout
             // All three cards use this route and differ only in the mode value.
             ModuleRoute.start(
                 path = ModuleRoute.TIAN_XING_WEN_AN,
@@ -79,7 +73,6 @@ class LAJX20928ZuiAiBaoDianFragment :
             )
         }
         binding.lWenAn1.setOnClickListener {
-            it as ShapeLinearLayout
             ModuleRoute.start(
                 path = ModuleRoute.TIAN_XING_WEN_AN,
                 params = listOf(
@@ -88,7 +81,6 @@ class LAJX20928ZuiAiBaoDianFragment :
             )
         }
         binding.lWenAn2.setOnClickListener {
-            it as ShapeLinearLayout
             ModuleRoute.start(
                 path = ModuleRoute.TIAN_XING_WEN_AN,
                 params = listOf(

@@ -107,10 +107,8 @@ class LAJX20928MeiTuGongJuFragment :
 
         //创建适配器
         val adapter = AdapterUtils.createBindingAdapter<String, ItemWallpaper0928Binding> { holder, item ->
-            //获取assets中的图片名
-            val assetsImgName = item
             //解密assets中的图片
-            AesUtils.decryptImageFromAssets(context = context, assetsImgName = assetsImgName) { bitmap ->
+            AesUtils.decryptImageFromAssets(context = context, assetsImgName = item) { bitmap ->
                 //给iv设置内容
                 holder.binding.iv.setImageBitmap(bitmap)
             }

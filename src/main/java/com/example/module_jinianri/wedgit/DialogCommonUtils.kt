@@ -40,15 +40,15 @@ object DialogCommonUtils {
     ) {
         // Gradient stops for the confirm button, drawn from the first color to the second in the
         // direction given by orientation.
-        var colors = listOf("#FE3B90", "#FF7878")
-        var orientation = GradientDrawable.Orientation.LEFT_RIGHT
+        val colors = listOf("#FE3B90", "#FF7878")
+        val orientation = GradientDrawable.Orientation.LEFT_RIGHT
 
         // Plain integers stand for dp here and are converted only where they are applied, through
         // getDp.
         val marginHorizontal = 25//横向外边距
         val paddingHorizontal = 25//横向内边距
-        var paddingTop = 22//竖向内边距
-        var paddingBottom = 25//竖向内边距
+        val paddingTop = 22//竖向内边距
+        val paddingBottom = 25//竖向内边距
 
         val wheelMarginTop = 7//轮盘上外边距
         val wheelMarginBottom = 10//轮盘下外边距
@@ -165,7 +165,6 @@ object DialogCommonUtils {
             pickerDialogLeftEventTV.text = leftEventText
             pickerDialogRightEventTV.text = rightEventText
             pickerDialogRightEventTV.textSize = rightEventTextSize
-            pickerDialogRightEventTV.textSize = rightEventTextSize
         })
     }
 
@@ -178,13 +177,13 @@ object DialogCommonUtils {
         format: String = "yyyy-MM-dd",
         callback: (String?) -> Unit
     ) {
-        var colors = listOf("#FE3B90", "#FF7878")
-        var orientation = GradientDrawable.Orientation.LEFT_RIGHT
+        val colors = listOf("#FE3B90", "#FF7878")
+        val orientation = GradientDrawable.Orientation.LEFT_RIGHT
 
         val marginHorizontal = 25//横向外边距
         val paddingHorizontal = 25//横向内边距
-        var paddingTop = 22//竖向内边距
-        var paddingBottom = 25//竖向内边距
+        val paddingTop = 22//竖向内边距
+        val paddingBottom = 25//竖向内边距
 
         val wheelMarginTop = 7//轮盘上外边距
         val wheelMarginBottom = 10//轮盘下外边距
@@ -324,7 +323,6 @@ object DialogCommonUtils {
                 datePickerDialogLeftEventTV.text = leftEventText
                 datePickerDialogRightEventTV.text = rightEventText
                 datePickerDialogRightEventTV.textSize = rightEventTextSize
-                datePickerDialogRightEventTV.textSize = rightEventTextSize
             })
     }
 
@@ -340,13 +338,13 @@ object DialogCommonUtils {
         callback: (Boolean) -> Unit
     ) {
 
-        var colors = listOf("#FE3B90", "#FF7878")
-        var orientation = GradientDrawable.Orientation.LEFT_RIGHT
+        val colors = listOf("#FE3B90", "#FF7878")
+        val orientation = GradientDrawable.Orientation.LEFT_RIGHT
 
         val marginHorizontal = 25//横向外边距
         val paddingHorizontal = 25//横向内边距
-        var paddingTop = 22//竖向内边距
-        var paddingBottom = 25//竖向内边距
+        val paddingTop = 22//竖向内边距
+        val paddingBottom = 25//竖向内边距
 
         val descMarginTop = 20//描述上外边距
         val descMarginBottom = 20//描述下外边距
@@ -421,7 +419,6 @@ object DialogCommonUtils {
 
                 tipDialogLeftEventTV.text = lText
                 tipDialogRightEventTV.text = rText
-                tipDialogRightEventTV.textSize = rightEventTextSize
                 tipDialogRightEventTV.textSize = rightEventTextSize
             })
     }

@@ -121,7 +121,6 @@ object DialogCommonUtils {
                 leftEvent.text = "取消"
                 rightEvent.text = "确定"
                 rightEvent.textSize = 16f
-                rightEvent.textSize = 16f
 
             }
         )
@@ -173,7 +172,6 @@ object DialogCommonUtils {
                 rightEvent.setTextColor(Color.parseColor("#333333"))
                 leftEvent.text = lText
                 rightEvent.text = rText
-                rightEvent.textSize = 16f
                 rightEvent.textSize = 16f
 
             }
