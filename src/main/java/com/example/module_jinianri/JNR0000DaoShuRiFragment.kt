@@ -126,7 +126,7 @@ class JNR0000DaoShuRiFragment : BaseFragment<DiaryViewModel, FragmentJnr0000DaoS
         // Each row click opens the detail dialog for that entry, which is the only route to
         // editing or deleting it.
         adapter.setOnClickListener {
-            showDetailPicker(it)
+            showDetailDialog(it)
         }
 
         binding.rv.adapter = adapter
@@ -137,19 +137,19 @@ class JNR0000DaoShuRiFragment : BaseFragment<DiaryViewModel, FragmentJnr0000DaoS
      * A null entry means the list is empty, so the header shows placeholder texts and a zero count
      * instead.
      */
-    private fun updateSetTopInfo(notNullData: DiaryEntity?) {
-        if (notNullData == null) {
+    private fun updateSetTopInfo(setTopData: DiaryEntity?) {
+        if (setTopData == null) {
             binding.tvTopTitle.text = "暂无内容"
             binding.tvDay.text = "0"
             binding.tvDate.text = "等待添加"
             return
         }
-        binding.tvDate.text = DateTimeUtils.toDateTime(notNullData.date, "yyyy年M月d日")
-        binding.tvTopTitle.text = notNullData.title
+        binding.tvDate.text = DateTimeUtils.toDateTime(setTopData.date, "yyyy年M月d日")
+        binding.tvTopTitle.text = setTopData.title
         // The arguments are in the opposite order from the row and detail calls. The shown count
         // is clamped: a result of -5 or 0 shows "0", and 12000 shows "9999", so the header never
         // exceeds four digits. Past the guards the value is already positive.
-        val timeDifference = DateTimeUtils.calculateTimeDifference(notNullData.date, date)
+        val timeDifference = DateTimeUtils.calculateTimeDifference(setTopData.date, date)
         if (timeDifference <= 0) {
             binding.tvDay.text = "0"
             return
@@ -194,13 +194,13 @@ class JNR0000DaoShuRiFragment : BaseFragment<DiaryViewModel, FragmentJnr0000DaoS
                         // itself, which the branch below handles separately.
                         if (isTop) {
                             // 此时修改的值设置为置顶，我们判断 相对于此时的数据，我们排除自己判断 之前集合 是否有置顶的数据
-                            val firstOrNull =
+                            val setTopData =
                                 adapter.getData().firstOrNull { it.setTop }
                             // With no pinned entry, only this entry is saved as pinned. If another
                             // entry holds the pin, it is sent unpinned in the same updateAllData
                             // list as this one. If this entry already holds the pin, only this
                             // entry is updated.
-                            if (firstOrNull == null) {
+                            if (setTopData == null) {
                                 // 没有置顶数据，直接更新 entity
                                 model.updateAllData(
                                     listOf(
@@ -218,11 +218,11 @@ class JNR0000DaoShuRiFragment : BaseFragment<DiaryViewModel, FragmentJnr0000DaoS
                                 return@setOnClickListener
                             }else{
                                 // 有置顶数据
-                                if (firstOrNull.id !=  diaryEntity.id) {
+                                if (setTopData.id !=  diaryEntity.id) {
                                     // 取消原有置顶数据，同时修改 diaryEntity
                                     model.updateAllData(
                                         listOf(
-                                            firstOrNull.copy(setTop = false),
+                                            setTopData.copy(setTop = false),
                                             diaryEntity.copy(
                                                 date = date,
                                                 title = title,
@@ -282,9 +282,9 @@ class JNR0000DaoShuRiFragment : BaseFragment<DiaryViewModel, FragmentJnr0000DaoS
                         // keeps at most one pinned entry.
                         if (isTop) {
                             // 此时新增数据设置为置顶，我们判断 相对于此时的数据，集合 是否有置顶的数据
-                            val firstOrNull =
+                            val setTopData =
                                 adapter.getData().firstOrNull { it.setTop }
-                            firstOrNull?.let {
+                            setTopData?.let {
                                 // 更新原有置顶数据
                                 model.updateAllData(listOf(it.copy(setTop = false)))
                             }
@@ -376,7 +376,7 @@ class JNR0000DaoShuRiFragment : BaseFragment<DiaryViewModel, FragmentJnr0000DaoS
      * Shows one entry read-only, with edit, delete and close actions. The dialog is not
      * cancelable, so only these buttons close it.
      */
-    fun showDetailPicker(dialogEntity: DiaryEntity) {
+    fun showDetailDialog(dialogEntity: DiaryEntity) {
         CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_jnr_0000_diary_detail) {
             override fun onBind(dialog: CustomDialog, v: View) {
 
@@ -501,11 +501,11 @@ class JNR0000DaoShuRiFragment : BaseFragment<DiaryViewModel, FragmentJnr0000DaoS
                     val month = bind.wheelMonth.currentMonth
                     val day = bind.wheelDay.currentDay
                     // 转换成 时间戳 再格式化成 时间戳对应的 日期字符串
-                    val currentDay = SimpleDateFormat("yyyy-M-d", Locale.getDefault()).parse("$year-$month-$day")?.time ?: 0L
+                    val dateTime = SimpleDateFormat("yyyy-M-d", Locale.getDefault()).parse("$year-$month-$day")?.time ?: 0L
                     // The wheel values are parsed with yyyy-M-d and then reformatted with the
                     // caller's format. For the editor, month 3 and day 5 come back as 3月5日, the
                     // pattern it parses on save.
-                    callBack(simpleDateFormat.format(Date(currentDay)))
+                    callBack(simpleDateFormat.format(Date(dateTime)))
 
                     if (customDismiss != null) {
                         customDismiss(dialog)

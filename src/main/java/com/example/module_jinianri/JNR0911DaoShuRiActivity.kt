@@ -124,7 +124,7 @@ class JNR0911DaoShuRiActivity : BaseActivity<DiaryViewModel, ActivityJnr0911DaoS
         }
 
         adapter.setOnClickListener {
-            showDetailPicker(it)
+            showDetailDialog(it)
         }
 
         binding.rv.adapter = adapter
@@ -270,7 +270,7 @@ class JNR0911DaoShuRiActivity : BaseActivity<DiaryViewModel, ActivityJnr0911DaoS
      * 详情弹框
      */
     @SuppressLint("SetTextI18n")
-    fun showDetailPicker(entity: DiaryEntity) {
+    fun showDetailDialog(entity: DiaryEntity) {
         CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_jnr_0000_diary_detail) {
             override fun onBind(dialog: CustomDialog, view: View) {
                 val binding = DialogJnr0000DiaryDetailBinding.bind(view)
@@ -330,13 +330,13 @@ class JNR0911DaoShuRiActivity : BaseActivity<DiaryViewModel, ActivityJnr0911DaoS
      * 日期选择
      */
     fun showDatePicker(@SuppressLint("SimpleDateFormat") format: String = "yyyy年MM月dd日", date: String, customDismiss: ((CustomDialog) -> Unit)? = null, callBack: (String) -> Unit) {
-        val instance = Calendar.getInstance()
+        val calendar = Calendar.getInstance()
         val simpleDateFormat = SimpleDateFormat(format, Locale.getDefault())
-        instance.timeInMillis = simpleDateFormat.parse(date)?.time ?: 0L
-        val year = instance.get(Calendar.YEAR)
+        calendar.timeInMillis = simpleDateFormat.parse(date)?.time ?: 0L
+        val year = calendar.get(Calendar.YEAR)
         // Calendar.MONTH counts from zero, while the month wheel counts from one.
-        val month = instance.get(Calendar.MONTH) + 1
-        val day = instance.get(Calendar.DAY_OF_MONTH)
+        val month = calendar.get(Calendar.MONTH) + 1
+        val day = calendar.get(Calendar.DAY_OF_MONTH)
         CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_jnr_0000_date_picker_dao_shu_ri) {
             @SuppressLint("SimpleDateFormat", "SetTextI18n")
             override fun onBind(dialog: CustomDialog, view: View) {

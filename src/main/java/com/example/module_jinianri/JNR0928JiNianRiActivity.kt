@@ -110,7 +110,7 @@ class JNR0928JiNianRiActivity :
         // A row tap opens the read-only detail dialog, which is the only route to editing or
         // deleting an existing entry.
         adapter.setOnClickListener {
-            showDetailPicker(it)
+            showDetailDialog(it)
         }
 
         binding.rvMemorialDay.adapter = adapter
@@ -232,7 +232,7 @@ class JNR0928JiNianRiActivity :
     }
 
 
-    fun showDetailPicker(data: DiaryEntity) {
+    fun showDetailDialog(data: DiaryEntity) {
         CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_jnr_0928_diary_detail) {
             override fun onBind(dialog: CustomDialog, root: View) {
                 val binding = DialogJnr0928DiaryDetailBinding.bind(root)

@@ -56,8 +56,8 @@ class LJ0926ListActivity : BaseActivity<BaseViewModel, ActivityLj0926ListBinding
                     // IntRange(500, 3000) includes both ends, so a draw of 1234 gives "1234人阅读";
                     // the label is stored under the entry's title, so entries that share a title
                     // show one count.
-                    val size = IntRange(500, 3000).random()
-                    val desc = "${size}人阅读"
+                    val count = IntRange(500, 3000).random()
+                    val desc = "${count}人阅读"
                     MMKVUtils.save(item.title, desc)
                     desc
                 }

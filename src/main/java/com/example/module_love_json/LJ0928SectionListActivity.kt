@@ -44,7 +44,7 @@ class LJ0928SectionListActivity :
             object : TypeToken<List<LoveJsonGroup>>() {}.type
         )
 
-        val adapter1 = AdapterUtils.createBindingAdapter<LoveJsonGroup, ItemLj0928ListSectionBinding> { holder, section ->
+        val sectionAdapter = AdapterUtils.createBindingAdapter<LoveJsonGroup, ItemLj0928ListSectionBinding> { holder, section ->
 
             // The first three sections have their own icon and item background; the rest share the fourth
             val (draw, icon) = when (holder.bindingAdapterPosition) {
@@ -56,7 +56,7 @@ class LJ0928SectionListActivity :
 
             // A fresh inner adapter is made on every bind, so a recycled row never keeps entries
             // or a background from an earlier position.
-            val adapter2 = AdapterUtils.createBindingAdapter<LoveJsonData, ItemLj0928ListItemBinding> { itemHolder, item ->
+            val itemAdapter = AdapterUtils.createBindingAdapter<LoveJsonData, ItemLj0928ListItemBinding> { itemHolder, item ->
                 itemHolder.binding.tv.text = item.title
                 // The background comes from the enclosing section's position, so every entry in
                 // one section shares it.
@@ -65,7 +65,7 @@ class LJ0928SectionListActivity :
 
             // The listener captures this bind's section, so "type" is always the title of the
             // group that holds the tapped entry.
-            adapter2.setOnClickListener {
+            itemAdapter.setOnClickListener {
                 ModuleRoute.start(
                     ModuleRoute.LOVE_JSON_INFO_0926,
                     extras = listOf(
@@ -75,15 +75,15 @@ class LJ0928SectionListActivity :
                     )
                 )
             }
-            holder.binding.rv.adapter = adapter2
+            holder.binding.rv.adapter = itemAdapter
 
             holder.binding.iv.setImageResource(icon)
             holder.binding.tv.text = section.title
-            adapter2.setNewData(section.data)
+            itemAdapter.setNewData(section.data)
         }
 
-        binding.rv.adapter = adapter1
+        binding.rv.adapter = sectionAdapter
         // Gson returns null for empty JSON input, so an empty asset throws here.
-        adapter1.setNewData(list!!)
+        sectionAdapter.setNewData(list!!)
     }
 }

@@ -47,7 +47,7 @@ class PD0928XingZuoActivity :
     )
 
     /**
-     * The dialog is assigned once in initView through starDialog(). Because it is lateinit,
+     * The dialog is assigned once in initView through initStarDialog(). Because it is lateinit,
      * calling show before that would throw.
      */
     private lateinit var starDialog: CustomDialog
@@ -93,7 +93,7 @@ class PD0928XingZuoActivity :
         setTopView(binding.tb)
         // This must run before the listeners below can fire, since they call show on the lateinit
         // dialog.
-        starDialog()
+        initStarDialog()
         binding.llNan.setOnClickListener {
             isSelNan = true
             starDialog.show()
@@ -122,7 +122,7 @@ class PD0928XingZuoActivity :
         }
     }
 
-    private fun starDialog() {
+    private fun initStarDialog() {
         starDialog =
             CustomDialog.build(object : OnBindView<CustomDialog>(R.layout.dialog_pd_0928_xing_zuo) {
                 override fun onBind(dialog: CustomDialog, v: View) {

@@ -23,13 +23,13 @@ import kotlinx.coroutines.withContext
 
 object TianXingRequestUtils {
     // Settings: the system properties tianxing.url and tianxing.key point the app at another server.
-    private val BSE_URL = System.getProperty("tianxing.url", "https://apis.tianapi.com/")
+    private val BASE_URL = System.getProperty("tianxing.url", "https://apis.tianapi.com/")
     private val API_KEY = System.getProperty("tianxing.key", "YOUR_TIANAPI_KEY")
 
     /**
      * Built once when the object is first used and shared by every request method.
      */
-    private val api = RetrofitClient.build(BSE_URL).build().create(TianXingRequestApi::class.java)
+    private val api = RetrofitClient.build(BASE_URL).build().create(TianXingRequestApi::class.java)
 
     private fun <DATA> asyncRunJob(
         scope: CoroutineScope,
@@ -68,7 +68,7 @@ object TianXingRequestUtils {
         val localData = MMKVUtils.get(
             "TXMeiRiYiJuKey", "{\"first\":\"\",\"second\":\"\",\"third\":\"\"}"
         )
-        val pair: Triple<String, String, String> = Gson().fromJson<Triple<String, String, String>>(
+        val cached: Triple<String, String, String> = Gson().fromJson<Triple<String, String, String>>(
             localData, object : TypeToken<Triple<String, String, String>>() {}.type
         )
 
@@ -76,11 +76,11 @@ object TianXingRequestUtils {
         val today = DateTimeUtils.toDateTime(System.currentTimeMillis(), "yyyy-MM-dd")
         // A stored day of yesterday differs from today's "yyyy-MM-dd" string, so the cache lasts
         // only for the calendar day it was saved.
-        if (pair.first == today) {
+        if (cached.first == today) {
             // The cached result is launched on Main rather than called inline, so success still
             // arrives after this method returns, as on the network path.
             scope.launch(Dispatchers.Main) {
-                success(pair.second to pair.third)
+                success(cached.second to cached.third)
             }
             return
         }

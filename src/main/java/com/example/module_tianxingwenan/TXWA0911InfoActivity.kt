@@ -41,11 +41,11 @@ class TXWA0911InfoActivity : BaseActivity<PengYouQuanViewModel, ActivityTxwa0911
     }
 
     private fun initMain() {
-        val intent = intent.getStringExtra("mode")
+        val modeName = intent.getStringExtra("mode")
         // With no extra, GuLiDaQi is used; any extra given must be the exact name of a constant.
-        val mode = TXWAMode.valueOf(intent ?: TXWAMode.GuLiDaQi.name)
+        val mode = TXWAMode.valueOf(modeName ?: TXWAMode.GuLiDaQi.name)
         // Category queried from the database; it does not always match the page title
-        val title = when (mode) {
+        val category = when (mode) {
             TXWAMode.GuLiDaQi -> {
                 binding.iv.setImageResource(R.mipmap.txwa_0911_pic_gulidaqi)
                 binding.titleBar.setTitle("鼓励打气")
@@ -71,7 +71,7 @@ class TXWA0911InfoActivity : BaseActivity<PengYouQuanViewModel, ActivityTxwa0911
             }
         }
 
-        model.getData(title) {
+        model.getData(category) {
             // The list is shuffled once per load, so each visit shows a new order but a full cycle
             // repeats nothing.
             data = it.shuffled().map { it.getText() }

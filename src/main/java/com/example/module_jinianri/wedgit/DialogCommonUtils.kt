@@ -57,7 +57,7 @@ object DialogCommonUtils {
         // With 44 per item and 3 visible items, the wheel area is 3 × 44 = 132 before conversion.
         val visibleItemCount = 3//可见item数量 含 选中高亮
         val wheelItemHeight = 44//单项高度
-        val leftEventMarginStart = 15//左侧按钮外右边距
+        val leftEventMarginEnd = 15//左侧按钮外右边距
 
         val titleSize = 16f//标题字号
         val titleColor = "#333333"//标题色值
@@ -117,7 +117,7 @@ object DialogCommonUtils {
             // The space between the two buttons is this margin on the cancel button, passed in the
             // third slot, which is the same slot that takes the right-hand margin in the
             // background call above.
-            pickerDialogLeftEventTV.setMargins(null, null, getDp(leftEventMarginStart), null)
+            pickerDialogLeftEventTV.setMargins(null, null, getDp(leftEventMarginEnd), null)
 
             // Each background is a new GradientDrawable, so rounding and fill are set on it here
             // rather than taken from a layout.
@@ -193,7 +193,7 @@ object DialogCommonUtils {
         // 220 and the highlight takes 1/5 of it, again 44.
         val visibleItemCount = 5//可见item数量 含 选中高亮
         val wheelItemHeight = 44//单项高度
-        val leftEventMarginStart = 15//左侧按钮外右边距
+        val leftEventMarginEnd = 15//左侧按钮外右边距
 
         val titleText = "日期"//标题文字
         val titleSize = 16f//标题字号
@@ -267,7 +267,7 @@ object DialogCommonUtils {
                     (datePickerDialogWheelIndicatorIV.layoutParams as ConstraintLayout.LayoutParams).apply {
                         matchConstraintPercentHeight = 1f / visibleItemCount
                     }
-                datePickerDialogLeftEventTV.setMargins(null, null, getDp(leftEventMarginStart), null)
+                datePickerDialogLeftEventTV.setMargins(null, null, getDp(leftEventMarginEnd), null)
 
                 datePickerDialogBgLL.background = GradientDrawable().apply {
                     cornerRadius = getDp(bgCornerRadius)
@@ -452,7 +452,7 @@ object DialogCommonUtils {
         val bgColor = "#ffffff"//背景色值
 
         val menuTextSize = 16f//菜单字号
-        val menuIItemHeight = 62//菜单高度
+        val menuItemHeight = 62//菜单高度
 
         com.example.lib_dialog_common.DialogCommonUtils.showMenuDialog(callback) { menuDialogBgLL, menuDialogTitleTV, menuDialogCloseIV, menuDialogRV ->
             menuDialogBgLL.setMargins(getDp(marginHorizontal), null, getDp(marginHorizontal), getDp(marginBottom))
@@ -474,7 +474,7 @@ object DialogCommonUtils {
                     AdapterUtils.createBindingAdapter<Pair<String, String>, ItemDc0918MenuBinding> { holder, item ->
                         holder.binding.tv.text = item.first
                         holder.binding.tv.textSize = menuTextSize
-                        holder.binding.tv.layoutParams.height = getDp(menuIItemHeight)
+                        holder.binding.tv.layoutParams.height = getDp(menuItemHeight)
                         // Each row parses its own color string, so a new entry must carry a color
                         // that Color.parseColor accepts.
                         holder.binding.tv.setTextColor(Color.parseColor(item.second))

@@ -15,12 +15,12 @@ fun Int.toChinese(): String {
     }
     val units = arrayOf("","十","百","千","万","十","百","千","亿","十") // 对应位数单位
     val numbers = arrayOf("零", "一","二","三","四","五","六","七","八","九") // 中文数字
-    val toString = this.toString()
-    val len = toString.length // 数字位数
+    val digits = this.toString()
+    val len = digits.length // 数字位数
     val result = StringBuilder() // 待返回的中文字符串
     var lastIsZero = false // 上一位是否为0
-    for(i in toString.indices){
-        val c = toString[i]
+    for(i in digits.indices){
+        val c = digits[i]
         val n = c - '0' //对应位数上的数字
         val u = len - i - 1 // 对应单位数组下标
 
@@ -28,7 +28,7 @@ fun Int.toChinese(): String {
             //如果为0，记录下来，遇到下一个非0位时再补0
             lastIsZero = true
             // 万位、亿位为0时，其上三位有数字仍要写出万、亿
-            if((u == 4 || u == 8) && toString.substring(maxOf(0, i - 3), i).any { it != '0' }){
+            if((u == 4 || u == 8) && digits.substring(maxOf(0, i - 3), i).any { it != '0' }){
                 result.append(units[u])
             }
         }else{
