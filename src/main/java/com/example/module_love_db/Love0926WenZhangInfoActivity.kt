@@ -17,7 +17,7 @@ class Love0926WenZhangInfoActivity : BaseActivity<BaseViewModel, ActivityLd0926W
     override fun initView() {
         setTopView(binding.titleBar)
         initInformationFlowAd(binding.adFlow)
-        val entity = if (Build.VERSION.SDK_INT >= 33) {
+        val entity = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getSerializableExtra("entity", LoveArticleEntity::class.java)
         } else {
             intent.getSerializableExtra("entity") as? LoveArticleEntity

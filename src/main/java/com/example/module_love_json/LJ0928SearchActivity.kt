@@ -137,10 +137,10 @@ class LJ0928SearchActivity : BaseActivity<BaseViewModel, ActivityLj0928SearchBin
             KeyboardUtils.hideKeyboard(this)
             updateHistory(q)
             val data = mutableListOf<Triple<String, String, String>>()
-            baseData.forEach{ type ->
-                type.data.forEach { result ->
-                    if (result.title.contains(q) || result.content.contains(q)){
-                        data.add(Triple(type.title, result.title, result.content))
+            baseData.forEach{ group ->
+                group.data.forEach { item ->
+                    if (item.title.contains(q) || item.content.contains(q)){
+                        data.add(Triple(group.title, item.title, item.content))
                     }
                 }
             }

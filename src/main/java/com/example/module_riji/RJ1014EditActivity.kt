@@ -41,7 +41,7 @@ class RJ1014EditActivity : BaseActivity<RiJiViewModel,ActivityRj1014EditBinding>
     private fun initMain() {
         // The typed getSerializableExtra exists from API 33. Older versions use the untyped call
         // and keep the result only if it is a RiJiEntity.
-        entity = if (Build.VERSION.SDK_INT >= 33) {
+        entity = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getSerializableExtra("entity", RiJiEntity::class.java)
         } else {
             when(val serializableExtra = intent.getSerializableExtra("entity")){
